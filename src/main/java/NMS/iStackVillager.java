@@ -1,0 +1,6 @@
+package NMS;
+
+import net.minecraft.server.v1_15_R1.EntityVillager;
+
+public class iStackVillager extends EntityVillager {
+}

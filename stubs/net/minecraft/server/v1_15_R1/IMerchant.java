@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server.v1_15_R1;
+
+public interface IMerchant {
+    Iterable<MerchantRecipe> getOffers();
+}
