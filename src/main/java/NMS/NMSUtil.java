@@ -24,7 +24,7 @@ public class NMSUtil {
         for (MerchantRecipe mr : m.getOffers()) {
             if (mr.getSpecialPrice() < -8) {
                 System.out.println("wrong price" + mr.getSpecialPrice());
-                mr.setSpecialPrice(8);
+                mr.setSpecialPrice(-8);
             } else {
                 System.out.println("ok price" + mr.getSpecialPrice());
             }

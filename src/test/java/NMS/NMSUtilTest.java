@@ -13,6 +13,6 @@ public class NMSUtilTest {
         villager.nbt.put("Xp", 2);
         NMSUtil.verifyTrades(villager.getBukkitEntity());
         NMSUtil.copyNbt(villager.getBukkitEntity(), stack);
-        assert trade.getSpecialPrice() == 8 && stack.nbt.equals(java.util.Map.of("Xp", 2, "iStackVillager", true));
+        assert trade.getSpecialPrice() == -8 && stack.nbt.equals(java.util.Map.of("Xp", 2, "iStackVillager", true));
     }
 }
