@@ -32,7 +32,6 @@ public class NMSUtil {
     }
 
     public static void copyNbt(Entity source, iStackVillager villager) {
-        new NBTEntity(source);
         NBTCompound data = new NBTContainer();
         data.mergeCompound(new NBTEntity(source));
         // Keys that must stay specific to the target entity
